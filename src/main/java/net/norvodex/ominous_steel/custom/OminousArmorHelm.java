@@ -1,0 +1,48 @@
+package net.norvodex.ominous_steel.custom;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
+/**
+ * Helmet piece. Its ARMOR value comes from the material's HELMET defense, and every modifier
+ * applies only in the HEAD slot.
+ */
+public class OminousArmorHelm extends ArmorItem {
+
+
+    public OminousArmorHelm(Holder<ArmorMaterial> material, Type type, Properties properties) {
+        super(material, type, properties);
+    }
+
+
+    /**
+     * Reads defense, toughness and knockback resistance from the material holder, so the holder
+     * must already be bound when this is called. Changing the material changes these values, but
+     * gravity is fixed here.
+     */
+    public static ItemAttributeModifiers createAttributes() {
+        ResourceLocation ominous_steel = ResourceLocation.parse("ominous_steel");
+        return ItemAttributeModifiers.builder().add(
+                        Attributes.ARMOR,
+                        new AttributeModifier(ominous_steel, ModArmorMaterials.OMINOUS_ARMOR_MATERIAL.value().getDefense(Type.HELMET), AttributeModifier.Operation.ADD_VALUE),
+                        EquipmentSlotGroup.HEAD)
+                .add(
+                        Attributes.ARMOR_TOUGHNESS,
+                        new AttributeModifier(ominous_steel, ModArmorMaterials.OMINOUS_ARMOR_MATERIAL.value().toughness(), AttributeModifier.Operation.ADD_VALUE),
+                        EquipmentSlotGroup.HEAD)
+                .add(
+                        Attributes.KNOCKBACK_RESISTANCE,
+                        new AttributeModifier(ominous_steel, ModArmorMaterials.OMINOUS_ARMOR_MATERIAL.value().knockbackResistance(), AttributeModifier.Operation.ADD_VALUE),
+                        EquipmentSlotGroup.HEAD)
+                .add(Attributes.GRAVITY, new AttributeModifier(ominous_steel, 0.15,
+                                AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.HEAD)
+
+                .build();
+    }
+}
