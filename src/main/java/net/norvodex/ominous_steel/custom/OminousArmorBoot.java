@@ -42,4 +42,9 @@ public class OminousArmorBoot extends ArmorItem {
 
                 .build();
     }
+
+    @Override
+    public ItemAttributeModifiers getDefaultAttributeModifiers() {
+        return createAttributes();
+    }
 }

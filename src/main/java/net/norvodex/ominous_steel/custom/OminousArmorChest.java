@@ -44,4 +44,9 @@ public class OminousArmorChest extends ArmorItem {
                                 AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.CHEST)
                 .build();
     }
+
+    @Override
+    public ItemAttributeModifiers getDefaultAttributeModifiers() {
+        return createAttributes();
+    }
 }

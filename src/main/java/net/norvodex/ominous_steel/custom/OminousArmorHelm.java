@@ -45,4 +45,9 @@ public class OminousArmorHelm extends ArmorItem {
 
                 .build();
     }
+
+    @Override
+    public ItemAttributeModifiers getDefaultAttributeModifiers() {
+        return createAttributes();
+    }
 }

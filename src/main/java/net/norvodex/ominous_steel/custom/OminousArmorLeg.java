@@ -41,4 +41,9 @@ public class OminousArmorLeg extends ArmorItem {
                                 AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.LEGS)
                 .build();
     }
+
+    @Override
+    public ItemAttributeModifiers getDefaultAttributeModifiers() {
+        return createAttributes();
+    }
 }

@@ -11,10 +11,13 @@ import net.minecraft.world.item.ShovelItem;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
-import net.norvodex.ominous_steel.custom.ModArmorItem;
 import net.norvodex.ominous_steel.custom.ModArmorMaterials;
 import net.norvodex.ominous_steel.custom.ModMaceSword;
 import net.norvodex.ominous_steel.custom.ModToolTiers;
+import net.norvodex.ominous_steel.custom.OminousArmorBoot;
+import net.norvodex.ominous_steel.custom.OminousArmorChest;
+import net.norvodex.ominous_steel.custom.OminousArmorHelm;
+import net.norvodex.ominous_steel.custom.OminousArmorLeg;
 
 public class ModItems {
 
@@ -69,20 +72,20 @@ public class ModItems {
 
     //make armor items
     public static final DeferredItem<ArmorItem> OMINOUS_HELMET = ITEMS.register("ominous_helmet",
-            () -> new ModArmorItem(ModArmorMaterials.OMINOUS_ARMOR_MATERIAL, ArmorItem.Type.HELMET, new Item.Properties().rarity(Rarity.RARE).durability(569).fireResistant()));
+            () -> new OminousArmorHelm(ModArmorMaterials.OMINOUS_ARMOR_MATERIAL, ArmorItem.Type.HELMET, new Item.Properties().rarity(Rarity.RARE).durability(569).fireResistant()));
 
     /**
      * Each armor piece takes its durability from its own Properties value (698 here), so every
      * slot is tuned separately.
      */
     public static final DeferredItem<ArmorItem> OMINOUS_CHESTPLATE = ITEMS.register("ominous_chestplate",
-            () -> new ModArmorItem(ModArmorMaterials.OMINOUS_ARMOR_MATERIAL, ArmorItem.Type.CHESTPLATE, new Item.Properties().rarity(Rarity.RARE).durability(698).fireResistant()));
+            () -> new OminousArmorChest(ModArmorMaterials.OMINOUS_ARMOR_MATERIAL, ArmorItem.Type.CHESTPLATE, new Item.Properties().rarity(Rarity.RARE).durability(698).fireResistant()));
 
     public static final DeferredItem<ArmorItem> OMINOUS_LEGGINGS = ITEMS.register("ominous_leggings",
-            () -> new ModArmorItem(ModArmorMaterials.OMINOUS_ARMOR_MATERIAL, ArmorItem.Type.LEGGINGS, new Item.Properties().rarity(Rarity.RARE).durability(651).fireResistant()));
+            () -> new OminousArmorLeg(ModArmorMaterials.OMINOUS_ARMOR_MATERIAL, ArmorItem.Type.LEGGINGS, new Item.Properties().rarity(Rarity.RARE).durability(651).fireResistant()));
 
     public static final DeferredItem<ArmorItem> OMINOUS_BOOTS = ITEMS.register("ominous_boots",
-            () -> new ModArmorItem(ModArmorMaterials.OMINOUS_ARMOR_MATERIAL, ArmorItem.Type.BOOTS, new Item.Properties().rarity(Rarity.RARE).durability(610).fireResistant()));
+            () -> new OminousArmorBoot(ModArmorMaterials.OMINOUS_ARMOR_MATERIAL, ArmorItem.Type.BOOTS, new Item.Properties().rarity(Rarity.RARE).durability(610).fireResistant()));
 
 
 

@@ -14,15 +14,15 @@ import net.neoforged.neoforge.common.loot.IGlobalLootModifier;
 import net.neoforged.neoforge.common.loot.LootModifier;
 
 //this is the structure for a loot modifier
-public class MyLootModifier extends LootModifier {
+public class AddItemModifier extends LootModifier {
     //decodes the conditions and the item from the json
-    public static final MapCodec<MyLootModifier> CODEC = RecordCodecBuilder.mapCodec(myLootModifierInstance -> LootModifier.codecStart(myLootModifierInstance)
+    public static final MapCodec<AddItemModifier> CODEC = RecordCodecBuilder.mapCodec(addItemModifierInstance -> LootModifier.codecStart(addItemModifierInstance)
             .and(BuiltInRegistries.ITEM.byNameCodec().fieldOf("item").forGetter(e -> e.items))
-            .apply(myLootModifierInstance, MyLootModifier::new));
+            .apply(addItemModifierInstance, AddItemModifier::new));
     //the data, stored locally
     private final Item items;
     //initialises the modifier with the conditions it applies under and the item read from the json
-    public MyLootModifier(LootItemCondition[] conditions, Item items) {
+    public AddItemModifier(LootItemCondition[] conditions, Item items) {
         // The parent stores these conditions, and loot is only passed to doApply when all of them
         // pass.
         super(conditions);
@@ -37,9 +37,10 @@ public class MyLootModifier extends LootModifier {
         // from.
         return CODEC;
     }
-    //leaves the generated loot unchanged
+    //adds one stack of the item to the generated loot
     @Override
     protected ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
+        generatedLoot.add(new ItemStack(this.items));
         return generatedLoot;
     }
 }

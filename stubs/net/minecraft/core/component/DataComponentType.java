@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DataComponentType.
+package net.minecraft.core.component;
+
+public record DataComponentType<T>(String name) {
+    public String toString() { return name; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockTags.
+package net.minecraft.tags;
+
+public interface BlockTags {
+    static TagKey<net.minecraft.world.level.block.Block> create(net.minecraft.resources.ResourceLocation name) { return new TagKey<>(net.minecraft.core.registries.Registries.BLOCK, name); }
+}

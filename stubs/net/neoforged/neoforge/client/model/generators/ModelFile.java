@@ -1,0 +1,4 @@
+// Stand-in for NeoForge's ModelFile.
+package net.neoforged.neoforge.client.model.generators;
+
+public record ModelFile(net.minecraft.resources.ResourceLocation getLocation) { }

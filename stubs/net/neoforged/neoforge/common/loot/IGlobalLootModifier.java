@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's IGlobalLootModifier.
+package net.neoforged.neoforge.common.loot;
+
+public interface IGlobalLootModifier {
+    com.mojang.serialization.MapCodec<? extends IGlobalLootModifier> codec();
+}

@@ -1,0 +1,17 @@
+// Stand-in for NeoForge's GatherDataEvent: both sides are generated.
+package net.neoforged.neoforge.data.event;
+
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.DataGenerator;
+
+public class GatherDataEvent extends net.neoforged.bus.api.Event {
+    final DataGenerator generator;
+
+    public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
+    public DataGenerator getGenerator() { return generator; }
+    public net.neoforged.neoforge.common.data.ExistingFileHelper getExistingFileHelper() { return null; }
+    public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(null); }
+    public boolean includeClient() { return true; }
+    public boolean includeServer() { return true; }
+}
