@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static net.norvodex.ominous_steel.item.ModItems.*;
 
+import java.nio.file.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.norvodex.ominous_steel.custom.ModToolTiers;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import standin.StandInGame;
 
 class OminousSteelTest {
@@ -52,5 +54,24 @@ class OminousSteelTest {
                 + "ADD_VALUE, %3$s knockback_resistance 0.1 ADD_VALUE, %3$s gravity 0.15 ADD_MULTIPLIED_BASE]";
         assertEquals(piece.formatted("Helm", 569, "HEAD", 3f) + piece.formatted("Chest", 698, "CHEST", 8f) + piece.formatted("Leg", 651, "LEGS", 6f)
                 + piece.formatted("Boot", 610, "FEET", 3f), "" + OMINOUS_HELMET.get() + OMINOUS_CHESTPLATE.get() + OMINOUS_LEGGINGS.get() + OMINOUS_BOOTS.get());
+    }
+
+    @Test
+    void dataGenerationWritesTheShippedFiles(@TempDir Path dir) throws Exception {
+        StandInGame.runDataGeneration(dir);
+        Path shipped = Path.of("src/generated/resources");
+        try (var files = Files.walk(dir)) {
+            assertEquals(14, files.filter(Files::isRegularFile).peek(file -> assertEquals(read(shipped, dir.relativize(file) + ""), read(dir, file + ""))).count());
+        }
+        assertEquals("{'variants':{'':{'model':'ominous_steel:block/ominous_steel_block'}}}{'values':['ominous_steel:ominous_sword']}{'values':["
+                + "'ominous_steel:ominous_helmet','ominous_steel:ominous_chestplate','ominous_steel:ominous_leggings','ominous_steel:ominous_boots']}"
+                + "{'type':'ominous_steel:add_item','conditions':[{'condition':'neoforge:loot_table_id','loot_table_id':'minecraft:chests/jungle_temple'},"
+                + "{'condition':'minecraft:random_chance','chance':0.9}],'item':'ominous_steel:ominous_ingot'}", read(dir, "assets/ominous_steel/blockstates/"
+                + "ominous_steel_block.json") + read(dir, "data/minecraft/tags/item/swords.json") + read(dir, "data/minecraft/tags/item/trimmable_armor.json")
+                + read(dir, "data/ominous_steel/loot_modifiers/chisel_from_jungle_temple.json"));
+    }
+
+    static String read(Path dir, String file) {
+        return assertDoesNotThrow(() -> Files.readString(dir.resolve(file)).trim().replace('"', '\''));
     }
 }
