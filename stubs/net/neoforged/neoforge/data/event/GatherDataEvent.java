@@ -10,8 +10,8 @@ public class GatherDataEvent extends net.neoforged.bus.api.Event {
 
     public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
     public DataGenerator getGenerator() { return generator; }
-    public net.neoforged.neoforge.common.data.ExistingFileHelper getExistingFileHelper() { return null; }
-    public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(null); }
+    public net.neoforged.neoforge.common.data.ExistingFileHelper getExistingFileHelper() { return new net.neoforged.neoforge.common.data.ExistingFileHelper(); }
+    public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(new HolderLookup.Provider() { }); }
     public boolean includeClient() { return true; }
     public boolean includeServer() { return true; }
 }
