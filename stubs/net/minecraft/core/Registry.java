@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: an id -> value map.
+// Stand-in: an id -> value map.
 package net.minecraft.core;
 
 import com.mojang.serialization.Codec;
@@ -10,5 +10,8 @@ public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
 
     public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
     public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
-    public Codec<T> byNameCodec() { return new Codec<>(value -> new com.google.gson.JsonPrimitive(getKey(value).toString())); }
+    public Codec<T> byNameCodec() {
+        return new Codec<>(value -> new com.google.gson.JsonPrimitive(getKey(value).toString()),
+                json -> java.util.Objects.requireNonNull(get(ResourceLocation.parse(json.getAsString())), "Unknown key " + json));
+    }
 }

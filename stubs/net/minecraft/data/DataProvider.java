@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataProvider.
+// Stand-in.
 package net.minecraft.data;
 
 import java.io.*;
@@ -11,7 +11,6 @@ public interface DataProvider {
         try {
             Files.createDirectories(path.getParent());
             Files.writeString(path, json + "\n");
-            System.out.println("wrote " + path);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RecordCodecBuilder.
+// Stand-in.
 package com.mojang.serialization.codecs;
 
 import com.mojang.serialization.MapCodec;
@@ -18,7 +18,7 @@ public record RecordCodecBuilder<O, F>(MapCodec<F> codec, Function<O, F> getter)
             return new RecordCodecBuilder<>(new MapCodec<>((value, json) -> {
                 t1.codec.encoder().accept(t1.getter.apply(value), json);
                 t2.codec.encoder().accept(t2.getter.apply(value), json);
-            }), Function.identity());
+            }, json -> function.apply(t1.codec.decoder().apply(json), t2.codec.decoder().apply(json))), Function.identity());
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlotGroup.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlotGroup { MAINHAND, FEET, LEGS, CHEST, HEAD }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: its modifiers are the subclass's to give.
+// Stand-in: its modifiers are the subclass's to give.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MaceItem: its smash attack is not played here.
+// Stand-in: its smash attack is not played here.
 package net.minecraft.world.item;
 
 public class MaceItem extends Item {

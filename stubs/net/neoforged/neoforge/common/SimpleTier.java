@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SimpleTier.
+// Stand-in.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.world.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: fills its registry on the RegisterEvent.
+// Stand-in: fills its registry on the RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's NeoForgeRegistries.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import com.mojang.serialization.MapCodec;

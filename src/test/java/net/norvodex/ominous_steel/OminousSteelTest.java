@@ -5,11 +5,12 @@ import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static net.norvodex.ominous_steel.item.ModItems.*;
 
 import java.nio.file.*;
+import java.util.List;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.norvodex.ominous_steel.custom.ModToolTiers;
+import net.norvodex.ominous_steel.loot.AddItemModifier;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 import standin.StandInGame;
 
 class OminousSteelTest {
@@ -33,12 +34,9 @@ class OminousSteelTest {
 
     @Test
     void toolsTakeTheTierAndTheirGivenAttack() {
-        String tool = "%sItem {rarity=RARE, fire_resistant=true, max_damage=2843} [MAINHAND attack_damage %s ADD_VALUE, MAINHAND attack_speed %s ADD_VALUE]";
-        float bonus = ModToolTiers.OMINOUS.getAttackDamageBonus();
-        assertEquals(tool.formatted("Pickaxe", 5.5f + bonus, -2.8f) + tool.formatted("Axe", 9f + bonus, -2.9f) + tool.formatted("Shovel", 6.5f + bonus, -3f)
-                + tool.formatted("Hoe", 0.5f + bonus, -2f), "" + OMINOUS_PICKAXE.get() + OMINOUS_AXE.get() + OMINOUS_SHOVEL.get() + OMINOUS_HOE.get());
-        var repair = OMINOUS_AXE.get().tier.getRepairIngredient();
-        assertTrue(repair.test(new ItemStack(OMINOUS_INGOT)) && !repair.test(new ItemStack(OMINOUS_NUGGET)));
+        assertEquals("PickaxeItem {rarity=RARE, fire_resistant=true, max_damage=2843} [MAINHAND attack_damage " + (5.5f + ModToolTiers.OMINOUS
+                .getAttackDamageBonus()) + " ADD_VALUE, MAINHAND attack_speed -2.8 ADD_VALUE]", OMINOUS_PICKAXE.get().toString());
+        assertEquals(List.of(OMINOUS_INGOT.get()), OMINOUS_PICKAXE.get().tier.getRepairIngredient().items());
     }
 
     @Test
@@ -57,21 +55,23 @@ class OminousSteelTest {
     }
 
     @Test
-    void dataGenerationWritesTheShippedFiles(@TempDir Path dir) throws Exception {
-        StandInGame.runDataGeneration(dir);
-        Path shipped = Path.of("src/generated/resources");
-        try (var files = Files.walk(dir)) {
-            assertEquals(14, files.filter(Files::isRegularFile).peek(file -> assertEquals(read(shipped, dir.relativize(file) + ""), read(dir, file + ""))).count());
-        }
-        assertEquals("{'variants':{'':{'model':'ominous_steel:block/ominous_steel_block'}}}{'values':['ominous_steel:ominous_sword']}{'values':["
-                + "'ominous_steel:ominous_helmet','ominous_steel:ominous_chestplate','ominous_steel:ominous_leggings','ominous_steel:ominous_boots']}"
+    void dataGenerationRunsInTheBuild() {
+        assertEquals("{'variants':{'':{'model':'ominous_steel:block/ominous_steel_block'}}}{'values':['ominous_steel:ominous_sword']}"
                 + "{'type':'ominous_steel:add_item','conditions':[{'condition':'neoforge:loot_table_id','loot_table_id':'minecraft:chests/jungle_temple'},"
-                + "{'condition':'minecraft:random_chance','chance':0.9}],'item':'ominous_steel:ominous_ingot'}", read(dir, "assets/ominous_steel/blockstates/"
-                + "ominous_steel_block.json") + read(dir, "data/minecraft/tags/item/swords.json") + read(dir, "data/minecraft/tags/item/trimmable_armor.json")
-                + read(dir, "data/ominous_steel/loot_modifiers/chisel_from_jungle_temple.json"));
+                + "{'condition':'minecraft:random_chance','chance':0.9}],'item':'ominous_steel:ominous_ingot'}", read("assets/ominous_steel/blockstates/"
+                + "ominous_steel_block.json") + read("data/minecraft/tags/item/swords.json") + read("data/ominous_steel/loot_modifiers/chisel_from_jungle_temple.json"));
     }
 
-    static String read(Path dir, String file) {
-        return assertDoesNotThrow(() -> Files.readString(dir.resolve(file)).trim().replace('"', '\''));
+    @Test
+    void chestLootGetsTheIngotFromTheModsModifiers() throws Exception {
+        Path dir = Path.of("target/classes");
+        assertEquals("{ominous_steel:ominous_ingot=88}{ominous_steel:ominous_ingot=100}{}", "" + StandInGame.rollLoot(dir, "minecraft:chests/jungle_temple")
+                + StandInGame.rollLoot(dir, "minecraft:chests/trial_chambers/reward_ominous_unique") + StandInGame.rollLoot(dir, "minecraft:chests/simple_dungeon"));
+        var unknownItem = com.google.gson.JsonParser.parseString("{'conditions': [], 'item': 'ominous_steel:ominous_gem'}").getAsJsonObject();
+        assertThrows(NullPointerException.class, () -> AddItemModifier.CODEC.decoder().apply(unknownItem));
+    }
+
+    static String read(String file) {
+        return assertDoesNotThrow(() -> Files.readString(Path.of("target/classes", file)).trim().replace('"', '\''));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tool component.
+// Stand-in.
 package net.minecraft.world.item.component;
 
 public record Tool(java.util.List<Rule> rules, float defaultMiningSpeed, int damagePerBlock) {

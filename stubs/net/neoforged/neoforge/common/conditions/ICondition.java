@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ICondition.
+// Stand-in.
 package net.neoforged.neoforge.common.conditions;
 
 public interface ICondition { }

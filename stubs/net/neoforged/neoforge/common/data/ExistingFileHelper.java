@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ExistingFileHelper: checks nothing.
+// Stand-in: checks nothing.
 package net.neoforged.neoforge.common.data;
 
 public class ExistingFileHelper { }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's LootTableIdCondition.
+// Stand-in.
 package net.neoforged.neoforge.common.loot;
 
 import net.minecraft.resources.ResourceLocation;

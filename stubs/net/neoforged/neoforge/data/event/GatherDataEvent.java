@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's GatherDataEvent: both sides are generated.
+// Stand-in: both sides are generated.
 package net.neoforged.neoforge.data.event;
 
 import java.util.concurrent.CompletableFuture;

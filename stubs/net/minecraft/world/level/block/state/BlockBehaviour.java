@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 public class BlockBehaviour {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContext.
+// Stand-in.
 package net.minecraft.world.level.storage.loot;
 
-public class LootContext { }
+public record LootContext(net.minecraft.resources.ResourceLocation getQueriedLootTableId, java.util.Random getRandom) { }

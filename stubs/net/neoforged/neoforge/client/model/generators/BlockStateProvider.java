@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BlockStateProvider.
+// Stand-in.
 package net.neoforged.neoforge.client.model.generators;
 
 import net.minecraft.data.*;

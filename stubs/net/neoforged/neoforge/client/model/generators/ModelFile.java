@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModelFile.
+// Stand-in.
 package net.neoforged.neoforge.client.model.generators;
 
 public record ModelFile(net.minecraft.resources.ResourceLocation getLocation) { }
