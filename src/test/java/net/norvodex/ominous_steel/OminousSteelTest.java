@@ -22,6 +22,7 @@ class OminousSteelTest {
     void loadingRegistersEveryEntry() {
         assertEquals("14 [ominous_steel:ominous_steel_block][ominous_steel:bismuth_items_tab][ominous_steel:ominous][ominous_steel:add_item]", ITEM.size()
                 + " " + BLOCK.keySet() + CREATIVE_MODE_TAB.keySet() + ARMOR_MATERIAL.keySet() + NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS.keySet());
+        assertTrue(read("META-INF/neoforge.mods.toml").contains("modId='ominous_steel'"));
     }
 
     @Test
@@ -30,6 +31,7 @@ class OminousSteelTest {
         assertEquals("creativetab.ominous_steel.ominous_items ominous_steel:ominous_ingot [ingot, nugget, steel_block, scrap, sword, pickaxe, axe, "
                 + "shovel, hoe, helmet, chestplate, leggings, boots, template]", tab.getDisplayName().key() + " " + tab.getIconItem() + " "
                 + tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false)).toString().replace("ominous_steel:ominous_", ""));
+        assertTrue(read("assets/ominous_steel/lang/en_us.json").contains(tab.getDisplayName().key()));
     }
 
     @Test
