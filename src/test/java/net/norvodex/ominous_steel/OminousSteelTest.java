@@ -54,6 +54,7 @@ class OminousSteelTest {
                 + "ADD_VALUE, %3$s knockback_resistance 0.1 ADD_VALUE, %3$s gravity 0.15 ADD_MULTIPLIED_BASE]";
         assertEquals(piece.formatted("Helm", 569, "HEAD", 3f) + piece.formatted("Chest", 698, "CHEST", 8f) + piece.formatted("Leg", 651, "LEGS", 6f)
                 + piece.formatted("Boot", 610, "FEET", 3f), "" + OMINOUS_HELMET.get() + OMINOUS_CHESTPLATE.get() + OMINOUS_LEGGINGS.get() + OMINOUS_BOOTS.get());
+        assertEquals("ominous_steel:feet", "" + OMINOUS_BOOTS.get().getDefaultAttributeModifiers().modifiers().get(0).modifier().id());
     }
 
     @Test

@@ -24,7 +24,7 @@ public class OminousArmorBoot extends ArmorItem {
      * gravity is fixed here.
      */
     public static ItemAttributeModifiers createAttributes() {
-        ResourceLocation ominous_steel = ResourceLocation.parse("ominous_steel");
+        ResourceLocation ominous_steel = ResourceLocation.parse("ominous_steel:feet");
         return ItemAttributeModifiers.builder().add(
                         Attributes.ARMOR,
                         new AttributeModifier(ominous_steel, ModArmorMaterials.OMINOUS_ARMOR_MATERIAL.value().getDefense(Type.BOOTS), AttributeModifier.Operation.ADD_VALUE),

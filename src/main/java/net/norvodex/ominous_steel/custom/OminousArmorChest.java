@@ -27,7 +27,7 @@ public class OminousArmorChest extends ArmorItem {
      * gravity is fixed here.
      */
     public static ItemAttributeModifiers createAttributes() {
-        ResourceLocation ominous_steel = ResourceLocation.parse("ominous_steel");
+        ResourceLocation ominous_steel = ResourceLocation.parse("ominous_steel:chest");
         return ItemAttributeModifiers.builder().add(
                         Attributes.ARMOR,
                         new AttributeModifier(ominous_steel, ModArmorMaterials.OMINOUS_ARMOR_MATERIAL.value().getDefense(Type.CHESTPLATE), AttributeModifier.Operation.ADD_VALUE),

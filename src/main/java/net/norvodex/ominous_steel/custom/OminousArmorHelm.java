@@ -27,7 +27,7 @@ public class OminousArmorHelm extends ArmorItem {
      * gravity is fixed here.
      */
     public static ItemAttributeModifiers createAttributes() {
-        ResourceLocation ominous_steel = ResourceLocation.parse("ominous_steel");
+        ResourceLocation ominous_steel = ResourceLocation.parse("ominous_steel:head");
         return ItemAttributeModifiers.builder().add(
                         Attributes.ARMOR,
                         new AttributeModifier(ominous_steel, ModArmorMaterials.OMINOUS_ARMOR_MATERIAL.value().getDefense(Type.HELMET), AttributeModifier.Operation.ADD_VALUE),

@@ -24,7 +24,7 @@ public class OminousArmorLeg extends ArmorItem {
      * gravity is fixed here.
      */
     public static ItemAttributeModifiers createAttributes() {
-        ResourceLocation ominous_steel = ResourceLocation.parse("ominous_steel");
+        ResourceLocation ominous_steel = ResourceLocation.parse("ominous_steel:legs");
         return ItemAttributeModifiers.builder().add(
                         Attributes.ARMOR,
                         new AttributeModifier(ominous_steel, ModArmorMaterials.OMINOUS_ARMOR_MATERIAL.value().getDefense(Type.LEGGINGS), AttributeModifier.Operation.ADD_VALUE),
