@@ -24,20 +24,20 @@ public class OminousArmorBoot extends ArmorItem {
      * gravity is fixed here.
      */
     public static ItemAttributeModifiers createAttributes() {
-        ResourceLocation ominous_steel = ResourceLocation.parse("ominous_steel:feet");
+        ResourceLocation modifierId = ResourceLocation.parse("ominous_steel:feet");
         return ItemAttributeModifiers.builder().add(
                         Attributes.ARMOR,
-                        new AttributeModifier(ominous_steel, ModArmorMaterials.OMINOUS_ARMOR_MATERIAL.value().getDefense(Type.BOOTS), AttributeModifier.Operation.ADD_VALUE),
+                        new AttributeModifier(modifierId, ModArmorMaterials.OMINOUS_ARMOR_MATERIAL.value().getDefense(Type.BOOTS), AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.FEET)
                 .add(
                         Attributes.ARMOR_TOUGHNESS,
-                        new AttributeModifier(ominous_steel, ModArmorMaterials.OMINOUS_ARMOR_MATERIAL.value().toughness(), AttributeModifier.Operation.ADD_VALUE),
+                        new AttributeModifier(modifierId, ModArmorMaterials.OMINOUS_ARMOR_MATERIAL.value().toughness(), AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.FEET)
                 .add(
                         Attributes.KNOCKBACK_RESISTANCE,
-                        new AttributeModifier(ominous_steel, ModArmorMaterials.OMINOUS_ARMOR_MATERIAL.value().knockbackResistance(), AttributeModifier.Operation.ADD_VALUE),
+                        new AttributeModifier(modifierId, ModArmorMaterials.OMINOUS_ARMOR_MATERIAL.value().knockbackResistance(), AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.FEET)
-                .add(Attributes.GRAVITY, new AttributeModifier(ominous_steel, 0.15,
+                .add(Attributes.GRAVITY, new AttributeModifier(modifierId, 0.15,
                                 AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.FEET)
 
                 .build();

@@ -24,20 +24,20 @@ public class OminousArmorLeg extends ArmorItem {
      * gravity is fixed here.
      */
     public static ItemAttributeModifiers createAttributes() {
-        ResourceLocation ominous_steel = ResourceLocation.parse("ominous_steel:legs");
+        ResourceLocation modifierId = ResourceLocation.parse("ominous_steel:legs");
         return ItemAttributeModifiers.builder().add(
                         Attributes.ARMOR,
-                        new AttributeModifier(ominous_steel, ModArmorMaterials.OMINOUS_ARMOR_MATERIAL.value().getDefense(Type.LEGGINGS), AttributeModifier.Operation.ADD_VALUE),
+                        new AttributeModifier(modifierId, ModArmorMaterials.OMINOUS_ARMOR_MATERIAL.value().getDefense(Type.LEGGINGS), AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.LEGS)
                 .add(
                         Attributes.ARMOR_TOUGHNESS,
-                        new AttributeModifier(ominous_steel, ModArmorMaterials.OMINOUS_ARMOR_MATERIAL.value().toughness(), AttributeModifier.Operation.ADD_VALUE),
+                        new AttributeModifier(modifierId, ModArmorMaterials.OMINOUS_ARMOR_MATERIAL.value().toughness(), AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.LEGS)
                 .add(
                         Attributes.KNOCKBACK_RESISTANCE,
-                        new AttributeModifier(ominous_steel, ModArmorMaterials.OMINOUS_ARMOR_MATERIAL.value().knockbackResistance(), AttributeModifier.Operation.ADD_VALUE),
+                        new AttributeModifier(modifierId, ModArmorMaterials.OMINOUS_ARMOR_MATERIAL.value().knockbackResistance(), AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.LEGS)
-                .add(Attributes.GRAVITY, new AttributeModifier(ominous_steel, 0.15,
+                .add(Attributes.GRAVITY, new AttributeModifier(modifierId, 0.15,
                                 AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.LEGS)
                 .build();
     }
