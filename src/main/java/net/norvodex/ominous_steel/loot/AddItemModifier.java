@@ -17,18 +17,18 @@ import net.neoforged.neoforge.common.loot.LootModifier;
 public class AddItemModifier extends LootModifier {
     //decodes the conditions and the item from the json
     public static final MapCodec<AddItemModifier> CODEC = RecordCodecBuilder.mapCodec(addItemModifierInstance -> LootModifier.codecStart(addItemModifierInstance)
-            .and(BuiltInRegistries.ITEM.byNameCodec().fieldOf("item").forGetter(e -> e.items))
+            .and(BuiltInRegistries.ITEM.byNameCodec().fieldOf("item").forGetter(e -> e.item))
             .apply(addItemModifierInstance, AddItemModifier::new));
     //the data, stored locally
-    private final Item items;
+    private final Item item;
     //initialises the modifier with the conditions it applies under and the item read from the json
-    public AddItemModifier(LootItemCondition[] conditions, Item items) {
+    public AddItemModifier(LootItemCondition[] conditions, Item item) {
         // The parent stores these conditions, and loot is only passed to doApply when all of them
         // pass.
         super(conditions);
         // Kept so CODEC's forGetter can write the "item" field back out; an item name not in the
         // registry fails decoding.
-        this.items = items;
+        this.item = item;
     }
     //returns the codec used to serialize this modifier
     @Override
@@ -40,7 +40,7 @@ public class AddItemModifier extends LootModifier {
     //adds one stack of the item to the generated loot
     @Override
     protected ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
-        generatedLoot.add(new ItemStack(this.items));
+        generatedLoot.add(new ItemStack(this.item));
         return generatedLoot;
     }
 }
